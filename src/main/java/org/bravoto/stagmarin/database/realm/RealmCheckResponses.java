@@ -6,9 +6,9 @@ import java.util.List;
 import unnamed.CheckEntry;
 import unnamed.CheckItem;
 import unnamed.CheckResponsesInterface;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.SerializedName;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * CheckResponses contains all informations about follower check

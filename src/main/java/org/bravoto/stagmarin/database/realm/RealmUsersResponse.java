@@ -1,8 +1,8 @@
 package org.bravoto.stagmarin.database.realm;
 
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.SerializedName;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import com.google.gson.annotations.SerializedName;
 import unnamed.UsersResponseInterface;
 
 /**

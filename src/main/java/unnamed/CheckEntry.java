@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a follower check */
+public class CheckEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a follower check, pending or archived */
+public class CheckItem {
+}
