@@ -8,6 +8,7 @@ import unnamed.CheckItem;
 import unnamed.CheckResponsesInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -38,10 +39,13 @@ public class RealmCheckResponses extends RealmObject implements CheckResponsesIn
     public RealmList<RealmUsersResponse> responses;
 
 
+    @Ignore
     public List<CheckEntry> entries;
 
+    @Ignore
     public List<CheckItem> pendingItems;
 
+    @Ignore
     public List<CheckItem> archivedItems;
 
 
