@@ -3,9 +3,9 @@ package org.bravoto.stagmarin.database.realm;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CheckEntry;
-import unnamed.CheckItem;
-import unnamed.CheckResponsesInterface;
+import org.bravoto.stagmarin.database.CheckEntry;
+import org.bravoto.stagmarin.database.CheckItem;
+import org.bravoto.stagmarin.database.CheckResponsesInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;

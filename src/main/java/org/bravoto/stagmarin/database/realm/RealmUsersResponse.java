@@ -3,7 +3,7 @@ package org.bravoto.stagmarin.database.realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import com.google.gson.annotations.SerializedName;
-import unnamed.UsersResponseInterface;
+import org.bravoto.stagmarin.database.UsersResponseInterface;
 
 /**
  * Contains all general informations an a list that saves all user request status's of an page fetch

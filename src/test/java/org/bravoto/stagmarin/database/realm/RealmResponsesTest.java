@@ -7,8 +7,8 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 
-import unnamed.CheckResponsesInterface;
-import unnamed.UsersResponseInterface;
+import org.bravoto.stagmarin.database.CheckResponsesInterface;
+import org.bravoto.stagmarin.database.UsersResponseInterface;
 
 public class RealmResponsesTest {
 

@@ -1,4 +1,4 @@
-package unnamed;
+package org.bravoto.stagmarin.database;
 
 /** An entry of a follower check */
 public class CheckEntry {

@@ -1,4 +1,4 @@
-package unnamed;
+package org.bravoto.stagmarin.database;
 
 import io.realm.RealmList;
 import org.bravoto.stagmarin.database.realm.RealmUser;
